@@ -1,4 +1,4 @@
-// Stands in for React Native's ReactActivity: on create, its delegate loads the app.
+// Stands in for React Native's ReactActivity.
 package com.facebook.react;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stands in for React Native's ReactActivityDelegate: a root view tagged with the component's name.
+// Stands in for React Native's ReactActivityDelegate.
 package com.facebook.react
 
 import android.app.Activity

@@ -13,8 +13,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
      * Arguments are blocks to encrypt, then blocks to skip; (1, 9) encrypts one block in every
      * ten.
      */
-    public static android.media.MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new android.media.MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static android.media.MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new android.media.MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static android.media.metrics.PlaybackMetrics.Builder m() {
@@ -25,22 +25,22 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
         return new android.media.metrics.PlaybackStateEvent.Builder();
     }
 
-    public static android.media.metrics.TrackChangeEvent.Builder m(int i) {
-        return new android.media.metrics.TrackChangeEvent.Builder(i);
+    public static android.media.metrics.TrackChangeEvent.Builder m(int trackType) {
+        return new android.media.metrics.TrackChangeEvent.Builder(trackType);
     }
 
     /**
-     * Classes are looked up in str's path before classLoader, the reverse of parent-first order.
+     * Classes are looked up in dexPath before classLoader, the reverse of parent-first order.
      */
-    public static dalvik.system.DelegateLastClassLoader m(java.lang.String str, java.lang.ClassLoader classLoader) {
-        return new dalvik.system.DelegateLastClassLoader(str, classLoader);
+    public static dalvik.system.DelegateLastClassLoader m(java.lang.String dexPath, java.lang.ClassLoader classLoader) {
+        return new dalvik.system.DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m_3() {
     }
 
-    public static void m(android.view.WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(android.view.WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static void m(com.facebook.react.views.textinput.ReactEditText reactEditText, android.graphics.drawable.Drawable drawable) {
